@@ -1,0 +1,10 @@
+package de.quataro.mannfilter;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Everything is inherited from TiRootActivity; nothing is overridden here.
+ */
+public final class MannFilterActivity extends TiRootActivity
+{
+}
