@@ -15,7 +15,7 @@ import ti.goosh.TiGooshBootstrap;
 public final class MannFilterApplication extends TiApplication
 {
 		
-	private static final java.lang.String TAG = "MannFilterApplication";
+	private static final String TAG = "MannFilterApplication";
 	
 	@Override
     public void onCreate() 
@@ -32,14 +32,14 @@ public final class MannFilterApplication extends TiApplication
 
 		V8Runtime runtime = new V8Runtime();
 		// External modules are added before KrollRuntime.init starts the runtime.
-		runtime.addExternalModule("ti.goosh", ti.goosh.TiGooshBootstrap.class);
-		runtime.addExternalModule("ti.ga", ti.ga.TigaBootstrap.class);
+		runtime.addExternalModule("ti.goosh", TiGooshBootstrap.class);
+		runtime.addExternalModule("ti.ga", TigaBootstrap.class);
 		KrollRuntime.init(this, runtime);
 
 		postOnCreate();
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.goosh","ti.goosh","5ad17cbc-1fed-4f20-8f27-6d1baa49ea9f","2.0.6","ti.goosh","Module Author","MIT","Copyright (c) 2016 by Caffeina"));
 		// The ti.ga app-create hook runs only after postOnCreate().
-		ti.ga.TigaModule.onAppCreate(this);
+		TigaModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga","ti.ga","e0babc76-21f5-4fbf-8581-ae0b00235068","3.0.7","tiga","Your Name","Specify your license","Copyright (c) 2016 by Your Company"));
     }
 
